@@ -16,7 +16,6 @@ public class WatchViewStub extends FrameLayout
     }
 
     private int rectLayout, roundLayout;
-    private boolean inflated;
     private OnLayoutInflatedListener listener;
 
     public WatchViewStub(Context context, AttributeSet attrs)
@@ -44,11 +43,10 @@ public class WatchViewStub extends FrameLayout
     protected void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        if(inflated)
+        if(getChildCount() > 0)
         {
             return;
         }
-        inflated = true;
         boolean round = getResources().getConfiguration().isScreenRound();
         LayoutInflater.from(getContext()).inflate(round ? roundLayout : rectLayout, this, true);
         if(listener != null)
