@@ -27,7 +27,7 @@ public class MainActivity extends WearableActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+        final WatchViewStub stub = findViewById(R.id.watch_view_stub);
 
         stub.setOnLayoutInflatedListener(new WatchViewStub.OnLayoutInflatedListener()
         {
@@ -42,11 +42,11 @@ public class MainActivity extends WearableActivity
                 vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 random = new Random();
 
-                counterView = (TextView) stub.findViewById(R.id.text);
+                counterView = stub.findViewById(R.id.text);
                 counterView.setText(String.valueOf(counter));
                 window = stub.findViewById(R.id.windowLayout);
-                welcome = (TextView) stub.findViewById(R.id.welcome);
-                instructions = (TextView) stub.findViewById(R.id.instructions);
+                welcome = stub.findViewById(R.id.welcome);
+                instructions = stub.findViewById(R.id.instructions);
 
                 // A count of 0 keeps the black background and leaves the welcome and instructions
                 // visible.
